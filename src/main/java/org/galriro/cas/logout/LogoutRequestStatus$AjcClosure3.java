@@ -14,7 +14,6 @@ public class LogoutRequestStatus$AjcClosure3 extends AroundClosure {
 
     public Object run(Object[] args) {
         // State holds the enum name at index 0 and the join point at 1; args is ignored.
-        Object[] pointCutState = super.state;
-        return LogoutRequestStatus.valueOf_aroundBody2((String) pointCutState[0], (JoinPoint) pointCutState[1]);
+        return LogoutRequestStatus.valueOf_aroundBody2((String) super.state[0], (JoinPoint) super.state[1]);
     }
 }
